@@ -35,8 +35,7 @@ Button submit;
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_myform);
 
- // The first entry is selected by default, and submit never checks the choice, so it can be sent
- // as the service.
+ // The first entry is a prompt, selected by default; submit refuses the form while it is chosen.
  List<String> reception = Arrays.asList("انتخاب سرویس","اکستنشن کلاسیک","اکستنشن اسپایکی","اکستنشن هیبریدی","اکستنشن والیوم دو بعدی و سه بعدی","اکستنشن والیوم چهار بعدی و پنج بعدی","اکستنشن مگا والیوم","استایل های ژورنالی","لیفت و لمینت مژه","لیفت و حنای ابرو"
               );
         // The click listener captures this local, not the field of the same name, so it must stay
@@ -57,10 +56,10 @@ Button submit;
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               // Only name, email, date and contact are required; time and payment number may be
-               // sent empty.
+               // Name, email, date, contact and a service are required; time and payment number may
+               // be sent empty.
                if (name.getText().toString().isEmpty() || email.getText().toString().isEmpty() || date.getText().toString().isEmpty()
-               || contact.getText().toString().isEmpty()){
+               || contact.getText().toString().isEmpty() || spinner.getSelectedItemPosition() == 0){
                    Toast.makeText(getApplicationContext(), "همه ی بخش ها را پر کنید", Toast.LENGTH_SHORT).show();
                        }
                else {

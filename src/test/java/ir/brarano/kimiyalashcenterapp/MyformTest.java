@@ -43,6 +43,14 @@ public class MyformTest {
 
         assertEquals("همه ی بخش ها را پر کنید", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
+
+        // Every field filled, but the service left on its prompt, the first entry.
+        ShadowToast.reset();
+        form = formWith("سارا", "sara@example.com", "1405/09/25", "09120000000");
+        form.findViewById(R.id.button).performClick();
+
+        assertEquals("همه ی بخش ها را پر کنید", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
     @Test
