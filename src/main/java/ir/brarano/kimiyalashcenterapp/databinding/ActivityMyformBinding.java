@@ -66,42 +66,41 @@ public final class ActivityMyformBinding implements ViewBinding {
 
     /**
      * Lookups run in a fixed order: the layout, the button, editText1, 3, 4, 5, 6 and 7, then the
-     * spinner. The first missing view stops the chain. The local names lag the ids by one:
-     * editText holds editText1, editText2 holds editText3, and editText6 holds editText7.
+     * spinner. The first missing view stops the chain.
      */
     public static ActivityMyformBinding bind(View rootView) {
         // id holds the view being looked up, so a missing one can be named
         int id = R.id.activity_myform;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.activity_myform);
-        if (relativeLayout != null) {
+        RelativeLayout activityMyform = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.activity_myform);
+        if (activityMyform != null) {
             id = R.id.button;
             Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button);
             if (button != null) {
                 id = R.id.editText1;
-                EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText1);
-                if (editText != null) {
+                EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText1);
+                if (editText1 != null) {
                     id = R.id.editText3;
-                    EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText3);
-                    if (editText2 != null) {
+                    EditText editText3 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText3);
+                    if (editText3 != null) {
                         id = R.id.editText4;
-                        EditText editText3 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText4);
-                        if (editText3 != null) {
+                        EditText editText4 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText4);
+                        if (editText4 != null) {
                             id = R.id.editText5;
-                            EditText editText4 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText5);
-                            if (editText4 != null) {
+                            EditText editText5 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText5);
+                            if (editText5 != null) {
                                 id = R.id.editText6;
-                                EditText editText5 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText6);
-                                if (editText5 != null) {
+                                EditText editText6 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText6);
+                                if (editText6 != null) {
                                     id = R.id.editText7;
-                                    EditText editText6 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText7);
-                                    if (editText6 != null) {
+                                    EditText editText7 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText7);
+                                    if (editText7 != null) {
                                         id = R.id.spinner;
                                         Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
                                         if (spinner != null) {
                                             // The arguments must follow the constructor's order.
                                             // The root must be a ConstraintLayout, or the cast
                                             // throws ClassCastException.
-                                            return new ActivityMyformBinding((ConstraintLayout) rootView, relativeLayout, button, editText, editText2, editText3, editText4, editText5, editText6, spinner);
+                                            return new ActivityMyformBinding((ConstraintLayout) rootView, activityMyform, button, editText1, editText3, editText4, editText5, editText6, editText7, spinner);
                                         }
                                     }
                                 }
