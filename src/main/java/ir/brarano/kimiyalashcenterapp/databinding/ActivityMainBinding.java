@@ -57,10 +57,10 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.fab;
-        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
+        FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
         if (fab != null) {
             int id2 = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
                 return new ActivityMainBinding((CoordinatorLayout) rootView, fab, toolbar);
             }

@@ -71,31 +71,31 @@ public final class ActivityMyformBinding implements ViewBinding {
     public static ActivityMyformBinding bind(View rootView) {
         // id holds the view being looked up, so a missing one can be named
         int id = R.id.activity_myform;
-        RelativeLayout activityMyform = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.activity_myform);
+        RelativeLayout activityMyform = ViewBindings.findChildViewById(rootView, R.id.activity_myform);
         if (activityMyform != null) {
             id = R.id.button;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button);
+            Button button = ViewBindings.findChildViewById(rootView, R.id.button);
             if (button != null) {
                 id = R.id.editText1;
-                EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText1);
+                EditText editText1 = ViewBindings.findChildViewById(rootView, R.id.editText1);
                 if (editText1 != null) {
                     id = R.id.editText3;
-                    EditText editText3 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText3);
+                    EditText editText3 = ViewBindings.findChildViewById(rootView, R.id.editText3);
                     if (editText3 != null) {
                         id = R.id.editText4;
-                        EditText editText4 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText4);
+                        EditText editText4 = ViewBindings.findChildViewById(rootView, R.id.editText4);
                         if (editText4 != null) {
                             id = R.id.editText5;
-                            EditText editText5 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText5);
+                            EditText editText5 = ViewBindings.findChildViewById(rootView, R.id.editText5);
                             if (editText5 != null) {
                                 id = R.id.editText6;
-                                EditText editText6 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText6);
+                                EditText editText6 = ViewBindings.findChildViewById(rootView, R.id.editText6);
                                 if (editText6 != null) {
                                     id = R.id.editText7;
-                                    EditText editText7 = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText7);
+                                    EditText editText7 = ViewBindings.findChildViewById(rootView, R.id.editText7);
                                     if (editText7 != null) {
                                         id = R.id.spinner;
-                                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
+                                        Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.spinner);
                                         if (spinner != null) {
                                             // The arguments must follow the constructor's order.
                                             // The root must be a ConstraintLayout, or the cast

@@ -49,7 +49,7 @@ public final class FragmentFirstBinding implements ViewBinding {
      * ConstraintLayout, or the cast throws.
      */
     public static FragmentFirstBinding bind(View rootView) {
-        WebView webView1 = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView1);
+        WebView webView1 = ViewBindings.findChildViewById(rootView, R.id.webView1);
         if (webView1 == null) {
             String missingId = rootView.getResources().getResourceName(R.id.webView1);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
