@@ -59,13 +59,11 @@ public final class ActivityMainBinding implements ViewBinding {
         int id = R.id.fab;
         FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
         if (fab != null) {
-            int id2 = R.id.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
                 return new ActivityMainBinding((CoordinatorLayout) rootView, fab, toolbar);
             }
-            // Points the error message at the toolbar, which was the lookup that failed.
-            id = id2;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
