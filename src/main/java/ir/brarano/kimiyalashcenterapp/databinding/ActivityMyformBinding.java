@@ -43,7 +43,7 @@ public final class ActivityMyformBinding implements ViewBinding {
         this.spinner = spinner;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
